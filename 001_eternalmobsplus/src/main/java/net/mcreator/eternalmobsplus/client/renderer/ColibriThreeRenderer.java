@@ -1,0 +1,18 @@
+package net.mcreator.eternalmobsplus.client.renderer;
+
+import net.mcreator.eternalmobsplus.client.model.ModelCalibri;
+import net.mcreator.eternalmobsplus.entity.ColibriThreeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ColibriThreeRenderer extends MobRenderer<ColibriThreeEntity, ModelCalibri<ColibriThreeEntity>> {
+	public ColibriThreeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCalibri<>(context.m_174023_(ModelCalibri.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ColibriThreeEntity entity) {
+		return new ResourceLocation("eternal_destiny_mod:textures/entities/calibri3.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.eternalmobsplus.client.renderer;
+
+import net.mcreator.eternalmobsplus.client.model.ModelFakerPillager;
+import net.mcreator.eternalmobsplus.entity.FakerPillagerEntity;
+import net.mcreator.eternalmobsplus.procedures.FakerPillagerHideProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class FakerPillagerRenderer extends MobRenderer<FakerPillagerEntity, ModelFakerPillager<FakerPillagerEntity>> {
+	public FakerPillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFakerPillager<>(context.m_174023_(ModelFakerPillager.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakerPillagerEntity entity) {
+		return new ResourceLocation("eternal_destiny_mod:textures/entities/pillagerfaker.png");
+	}
+
+	@Override
+	protected boolean m_5933_(FakerPillagerEntity _ent) {
+		Entity entity = _ent;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return !FakerPillagerHideProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.eternalmobsplus.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+
+public class InfernoShieldHurtProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() instanceof AxeItem) && (entity instanceof LivingEntity _entity))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3));
+	}
+}

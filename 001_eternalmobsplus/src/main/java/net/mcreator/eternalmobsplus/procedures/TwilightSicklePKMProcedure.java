@@ -1,0 +1,41 @@
+package net.mcreator.eternalmobsplus.procedures;
+
+import net.mcreator.eternalmobsplus.EternalDestinyModMod;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class TwilightSicklePKMProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((EternalDestinyModModItems.TWILIGHT_SICKLE.get() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
+				&& (EternalDestinyModModItems.TWILIGHT_SICKLE.get() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_())))) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(EternalDestinyModModItems.DARK_MOONS.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			EternalDestinyModMod.queueServerWork(1, () -> {
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41721_(itemstack.m_41773_() - 100
+						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41773_() - 100);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			});
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(EternalDestinyModModItems.DARK_MOONS.get(), (int) 20);
+		}
+	}
+}
