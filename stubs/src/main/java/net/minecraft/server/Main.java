@@ -1,0 +1,150 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		PrintStream out = System.out;
+		MinecraftServer server = new MinecraftServer();
+		String modId = ModLoader.load();
+		out.println(modId + " loaded: " + count(ForgeRegistries.SOUND_EVENTS, modId) + " sound events, " + count(ForgeRegistries.PARTICLE_TYPES, modId) + " particle types, "
+				+ count(ForgeRegistries.ITEMS, modId) + " items, " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES, modId)
+				+ " entity types, " + count(ForgeRegistries.MOB_EFFECTS, modId) + " effects");
+		out.println("player is #" + server.player.id + " at 0.5 64 0.5; type a command, or quit");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			if (line.equals("quit"))
+				break;
+			try {
+				out.println(run(server, line.split("\\s+")));
+			} catch (RuntimeException e) {
+				out.println("error: " + e);
+			}
+			server.level.events.forEach(event -> out.println("  " + event));
+			server.level.events.clear();
+		}
+	}
+
+	private static long count(IForgeRegistry<?> registry, String modId) {
+		return registry.getValues().stream().filter(v -> modId.equals(((IForgeRegistry<Object>) registry).getKey(v).m_135827_())).count();
+	}
+
+	private static ResourceLocation id(String s) {
+		return new ResourceLocation(s.contains(":") ? s : "eternal_destiny_mod:" + s);
+	}
+
+	private static double d(String s) {
+		return Double.parseDouble(s);
+	}
+
+	private static Entity target(MinecraftServer server, String s) {
+		return s.equals("player") ? server.player : server.entity(Integer.parseInt(s));
+	}
+
+	static String run(MinecraftServer server, String[] a) {
+		Player player = server.player;
+		switch (a[0]) {
+			case "summon", "spawn" -> {
+				Entity e = a[0].equals("summon") ? server.summon(id(a[1]), d(a[2]), d(a[3]), d(a[4])) : server.spawn(id(a[1]), d(a[2]), d(a[3]), d(a[4]));
+				return e == null ? "spawn refused by the spawn rules of " + a[1] : "#" + e.id + " " + e;
+			}
+			case "give" -> {
+				return "holding " + server.give(id(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 && a[3].equals("offhand"));
+			}
+			case "use" -> {
+				return "use: " + server.use(a.length > 1 ? Integer.parseInt(a[1]) : 40) + "; main " + player.m_21205_() + ", off " + player.m_21206_();
+			}
+			case "swing" -> {
+				server.swing();
+				return "swung " + player.m_21205_();
+			}
+			case "attack" -> {
+				Entity e = target(server, a[1]);
+				return (server.attack(e) ? "hit " : "no damage to ") + e;
+			}
+			case "interact" -> {
+				Entity e = target(server, a[1]);
+				server.interact(e);
+				return "interacted with " + e + "; main " + player.m_21205_();
+			}
+			case "effect" -> {
+				LivingEntity e = (LivingEntity) target(server, a[1]);
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[2]));
+				if (effect == null)
+					return "unknown effect " + a[2];
+				e.m_7292_(new MobEffectInstance(effect, (int) (d(a[3]) * 20), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+				return "effects of #" + e.id + ": " + e.m_21220_();
+			}
+			case "setblock" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(id(a[4]));
+				if (block == null)
+					return "unknown block " + a[4];
+				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+				server.level.m_7731_(pos, block.m_49966_(), 3);
+				return "set " + pos + " to " + server.level.m_8055_(pos);
+			}
+			case "break" -> {
+				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+				return (server.breakBlock(pos) ? "broke " : "nothing to break at ") + pos + "; main " + player.m_21205_();
+			}
+			case "tp" -> {
+				player.m_6021_(d(a[1]), d(a[2]), d(a[3]));
+				return "player at " + player.m_20183_();
+			}
+			case "sneak", "sprint" -> {
+				boolean on = a[1].equals("on");
+				if (a[0].equals("sneak"))
+					player.m_20260_(on);
+				else
+					player.m_6858_(on);
+				return a[0] + " " + (on ? "on" : "off");
+			}
+			case "time" -> {
+				server.level.dayTime = a[1].equals("night") ? 13000 : 1000;
+				return "time " + a[1];
+			}
+			case "tick" -> {
+				server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				return "ticked";
+			}
+			case "list" -> {
+				StringBuilder sb = new StringBuilder();
+				for (Entity e : server.level.entities()) {
+					sb.append('#').append(e.id).append(' ').append(e);
+					if (e instanceof LivingEntity l) {
+						Collection<MobEffectInstance> effects = l.m_21220_();
+						sb.append(" effects ").append(effects).append(" main ").append(l.m_21205_()).append(" off ").append(l.m_21206_());
+					}
+					if (e instanceof Mob m && m.m_5448_() != null)
+						sb.append(" target #").append(m.m_5448_().id);
+					sb.append(" data ").append(e.getPersistentData()).append('\n');
+				}
+				return sb.toString().trim();
+			}
+			default -> {
+				return "unknown command " + a[0];
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	private AreaEffectCloud(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> RECIPES = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return RECIPES.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : RECIPES) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}
