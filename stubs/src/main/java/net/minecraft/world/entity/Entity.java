@@ -146,6 +146,10 @@ public abstract class Entity {
 	public void m_6123_(Player sourceentity) {
 	}
 
+	public boolean m_6063_() {
+		return true;
+	}
+
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}

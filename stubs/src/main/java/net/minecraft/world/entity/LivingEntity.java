@@ -71,6 +71,13 @@ public abstract class LivingEntity extends Entity {
 		return f_19796_;
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
