@@ -6,7 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModBlocks;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModEnchantments;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModEntities;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluidTypes;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluids;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModItems;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModMobEffects;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModParticleTypes;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModPotions;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +31,14 @@ public class EternalDestinyModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EternalDestinyModModSounds.REGISTRY.register(bus);
+		EternalDestinyModModBlocks.REGISTRY.register(bus);
+		EternalDestinyModModItems.REGISTRY.register(bus);
+		EternalDestinyModModEntities.REGISTRY.register(bus);
+		EternalDestinyModModFluids.REGISTRY.register(bus);
+		EternalDestinyModModFluidTypes.REGISTRY.register(bus);
+		EternalDestinyModModEnchantments.REGISTRY.register(bus);
+		EternalDestinyModModMobEffects.REGISTRY.register(bus);
+		EternalDestinyModModPotions.REGISTRY.register(bus);
 		EternalDestinyModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -15,6 +15,7 @@ import net.mcreator.eternalmobsplus.item.CookedMesaScorpionClawWithSaltItem;
 import net.mcreator.eternalmobsplus.item.CookedScorpionClawItem;
 import net.mcreator.eternalmobsplus.item.CookedScorpionClawWithSaltItem;
 import net.mcreator.eternalmobsplus.item.CyanSlimeLiquidItem;
+import net.mcreator.eternalmobsplus.item.DarkMoonsItem;
 import net.mcreator.eternalmobsplus.item.DemonicChargeItem;
 import net.mcreator.eternalmobsplus.item.DemoonMeatItem;
 import net.mcreator.eternalmobsplus.item.FlameAxeItem;
@@ -219,6 +220,7 @@ public class EternalDestinyModModItems {
 			() -> new RainbowSwordItem());
 	public static final RegistryObject<Item> TWILIGHT_SICKLE = REGISTRY.register("twilight_sickle",
 			() -> new TwilightSickleItem());
+	public static final RegistryObject<Item> DARK_MOONS = REGISTRY.register("dark_moons", () -> new DarkMoonsItem());
 	public static final RegistryObject<Item> BASITE_BUILDING = block(EternalDestinyModModBlocks.BASITE_BUILDING,
 			CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SMALL_BASITE_BUILDING = block(EternalDestinyModModBlocks.SMALL_BASITE_BUILDING,

@@ -1,10 +1,16 @@
 package net.mcreator.eternalmobsplus.item;
 
+import net.mcreator.eternalmobsplus.procedures.IceSwordBreakProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class IceSwordItem extends SwordItem {
 	public IceSwordItem() {
@@ -33,5 +39,19 @@ public class IceSwordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		IceSwordBreakProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IceSwordBreakProcedure.execute(entity, itemstack);
+		return retval;
 	}
 }

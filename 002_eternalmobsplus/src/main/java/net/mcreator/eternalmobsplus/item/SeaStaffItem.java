@@ -1,10 +1,14 @@
 package net.mcreator.eternalmobsplus.item;
 
+import net.mcreator.eternalmobsplus.procedures.SeaStaffTaktProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class SeaStaffItem extends PickaxeItem {
 	public SeaStaffItem() {
@@ -33,5 +37,13 @@ public class SeaStaffItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			SeaStaffTaktProcedure.execute(entity);
+		}
 	}
 }

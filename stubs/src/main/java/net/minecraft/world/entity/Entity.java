@@ -96,11 +96,14 @@ public abstract class Entity {
 			motion = new Vec3(0, motion.f_82480_, 0);
 		}
 		boolean landed = false;
-		if (delta.f_82480_ < 0 && blocked(nx, ny, nz)) {
-			ny = Math.floor(ny) + 1;
-			landed = true;
-			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
-		} else if (delta.f_82480_ > 0 && blocked(nx, ny + type.m_20679_(), nz)) {
+		for (int by = (int) Math.floor(y - 1e-7); delta.f_82480_ < 0 && !landed && by >= Math.floor(ny); by--) {
+			if (blocked(nx, by, nz)) {
+				ny = by + 1;
+				landed = true;
+				motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+			}
+		}
+		if (delta.f_82480_ > 0 && blocked(nx, ny + type.m_20679_(), nz)) {
 			ny = y;
 			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 		}

@@ -1,0 +1,11 @@
+package net.mcreator.eternalmobsplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AmethystBottleWithASoulBlock extends Block {
+	public AmethystBottleWithASoulBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

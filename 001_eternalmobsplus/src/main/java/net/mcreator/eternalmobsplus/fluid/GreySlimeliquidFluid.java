@@ -1,0 +1,54 @@
+package net.mcreator.eternalmobsplus.fluid;
+
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModBlocks;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluidTypes;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluids;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GreySlimeliquidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EternalDestinyModModFluidTypes.GREY_SLIMELIQUID_TYPE.get(), () -> EternalDestinyModModFluids.GREY_SLIMELIQUID.get(),
+			() -> EternalDestinyModModFluids.FLOWING_GREY_SLIMELIQUID.get()).explosionResistance(100f).bucket(() -> EternalDestinyModModItems.GREY_SLIMELIQUID_BUCKET.get())
+			.block(() -> (LiquidBlock) EternalDestinyModModBlocks.GREY_SLIMELIQUID.get());
+
+	private GreySlimeliquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GreySlimeliquidFluid {
+		public Source() {
+			super();
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GreySlimeliquidFluid {
+		public Flowing() {
+			super();
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.eternalmobsplus.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class OrangeSlimeLiquidFluidType extends FluidType {
+	public OrangeSlimeLiquidFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

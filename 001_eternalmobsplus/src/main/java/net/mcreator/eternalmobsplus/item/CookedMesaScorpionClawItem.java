@@ -1,0 +1,26 @@
+package net.mcreator.eternalmobsplus.item;
+
+import net.mcreator.eternalmobsplus.procedures.CookedScorpionClawEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CookedMesaScorpionClawItem extends Item {
+	public CookedMesaScorpionClawItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.6f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CookedScorpionClawEatProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}

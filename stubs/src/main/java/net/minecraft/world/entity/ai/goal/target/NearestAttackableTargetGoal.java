@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	private final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		super(mob);
+		this.targetType = targetType;
+	}
+
+	public boolean m_8036_() {
+		double range = f_26135_.m_21133_(Attributes.f_22277_);
+		f_26137_ = f_26135_.f_19853_.m_6443_(targetType, f_26135_.m_20191_().m_82377_(range, 4, range), e -> e != f_26135_ && e.m_6084_()).stream()
+				.min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
+		return f_26137_ != null;
+	}
+}
