@@ -7,6 +7,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -126,7 +128,10 @@ public class Main {
 			}
 			case "tick" -> {
 				server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-				return "ticked";
+				return "ticked; " + ParticleEngine.PARTICLES.size() + " particles alive; gui drawn " + Minecraft.m_91087_().frame;
+			}
+			case "render" -> {
+				return Minecraft.m_91087_().render(target(server, a[1])).toString();
 			}
 			case "list" -> {
 				StringBuilder sb = new StringBuilder();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
 package net.minecraft.server;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,6 +36,7 @@ public class MinecraftServer {
 		player = new ServerPlayer(level);
 		player.m_6021_(0.5, 64, 0.5);
 		level.m_7967_(player);
+		Minecraft.m_91087_().join(level, player);
 	}
 
 	public void tick(int count) {
@@ -47,6 +49,7 @@ public class MinecraftServer {
 				player.m_6021_(0.5, 64, 0.5);
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().tick();
 		}
 	}
 

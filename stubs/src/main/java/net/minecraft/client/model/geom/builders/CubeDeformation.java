@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

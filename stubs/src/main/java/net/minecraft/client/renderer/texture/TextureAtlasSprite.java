@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.client.renderer.texture;
+
+public record TextureAtlasSprite(String name) {
+}
