@@ -6,9 +6,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModBiomes;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModBlocks;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModEnchantments;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModEntities;
+import net.mcreator.eternalmobsplus.init.EternalDestinyModModFeatures;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluidTypes;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModFluids;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModItems;
@@ -40,6 +42,8 @@ public class EternalDestinyModMod {
 		EternalDestinyModModMobEffects.REGISTRY.register(bus);
 		EternalDestinyModModPotions.REGISTRY.register(bus);
 		EternalDestinyModModParticleTypes.REGISTRY.register(bus);
+		EternalDestinyModModFeatures.REGISTRY.register(bus);
+		EternalDestinyModModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -17,7 +17,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -136,6 +142,8 @@ public class Main {
 			case "list" -> {
 				StringBuilder sb = new StringBuilder();
 				for (Entity e : server.level.entities()) {
+					if (e.m_213877_())
+						continue;
 					sb.append('#').append(e.id).append(' ').append(e);
 					if (e instanceof LivingEntity l) {
 						Collection<MobEffectInstance> effects = l.m_21220_();
@@ -146,6 +154,22 @@ public class Main {
 					sb.append(" data ").append(e.getPersistentData()).append('\n');
 				}
 				return sb.toString().trim();
+			}
+			case "place" -> {
+				BlockPos pos = new BlockPos(d(a[2]), d(a[3]), d(a[4]));
+				return (server.level.place(id(a[1]), pos) ? "placed " : "placed nothing of ") + a[1] + " at " + pos + " (biome " + server.level.m_204166_(pos) + ")";
+			}
+			case "generate" -> {
+				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
+				return (server.level.generate(x, z) ? "generated chunk " : "nothing generated in chunk ") + x + " " + z + " (biome " + server.level.m_204166_(new BlockPos(x << 4, 0, z << 4)) + ")";
+			}
+			case "brew" -> {
+				Potion potion = ForgeRegistries.POTIONS.getValue(id(a[1]));
+				Item ingredient = ForgeRegistries.ITEMS.getValue(id(a[2]));
+				if (potion == null || ingredient == null)
+					return "unknown " + (potion == null ? "potion " + a[1] : "item " + a[2]);
+				ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), new ItemStack(ingredient));
+				return output.m_41619_() ? "nothing" : "brewed " + output;
 			}
 			default -> {
 				return "unknown command " + a[0];

@@ -51,7 +51,7 @@ public class IceSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IceSwordBreakProcedure.execute(entity, itemstack);
+		IceSwordBreakProcedure.execute(sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -50,7 +50,7 @@ public class WaterSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		WaterSwordBreakProcedure.execute(entity, itemstack);
+		WaterSwordBreakProcedure.execute(sourceentity, itemstack);
 		return retval;
 	}
 }

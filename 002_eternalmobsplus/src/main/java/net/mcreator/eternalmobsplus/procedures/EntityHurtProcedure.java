@@ -142,10 +142,10 @@ public class EntityHurtProcedure {
 		if (EternalDestinyModModItems.MAGMA_DAGGER.get() == (sourceentity instanceof LivingEntity _livEnt172 ? _livEnt172.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& sourceentity.m_6060_()) {
 			if (EternalDestinyModModItems.MAGMA_DAGGER.get() == (sourceentity instanceof LivingEntity _livEnt175 ? _livEnt175.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-				entity.m_20254_(sourceentity.m_20094_());
+				entity.m_20254_(sourceentity.m_20094_() / 20);
 				sourceentity.m_20095_();
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-				entity.m_20254_(sourceentity.m_20094_());
+				entity.m_20254_(sourceentity.m_20094_() / 20);
 				sourceentity.m_20095_();
 			}
 		}

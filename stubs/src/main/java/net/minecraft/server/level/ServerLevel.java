@@ -1,15 +1,30 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
 package net.minecraft.server.level;
 
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private Map<String, Integer> changed;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
@@ -21,6 +36,38 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public boolean m_5776_() {
 		return false;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (changed != null)
+			changed.merge(state.toString(), 1, Integer::sum);
+		return super.m_7731_(pos, state, flags);
+	}
+
+	public boolean place(ResourceLocation id, BlockPos pos) {
+		Holder<PlacedFeature> feature = PlacementUtils.PLACED.get(id);
+		if (feature == null)
+			throw new IllegalArgumentException("unknown placed feature " + id);
+		return logChanges(() -> feature.m_203334_().place(this, m_213780_(), pos));
+	}
+
+	public boolean generate(int chunkX, int chunkZ) {
+		BlockPos origin = new BlockPos(chunkX << 4, m_141937_(), chunkZ << 4);
+		RandomSource random = RandomSource.m_216335_(chunkX * 341873128712L + chunkZ * 132897987541L);
+		return logChanges(() -> Biome.features(m_46472_(), m_204166_(origin)).stream().map(f -> f.m_203334_().place(this, random, origin)).reduce(false, Boolean::logicalOr));
+	}
+
+	private boolean logChanges(BooleanSupplier work) {
+		changed = new TreeMap<>();
+		boolean placed = work.getAsBoolean();
+		changed.forEach((block, count) -> events.add("set " + count + " " + block));
+		changed = null;
+		return placed;
 	}
 
 	public DimensionDataStorage m_8895_() {

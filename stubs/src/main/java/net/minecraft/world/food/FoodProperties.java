@@ -4,26 +4,19 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturation, boolean fastFood) {
+	FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -40,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.fastFood = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, fastFood);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return m_41472_() ? (properties.food.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

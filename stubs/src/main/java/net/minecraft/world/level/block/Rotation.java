@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE
+}
