@@ -35,9 +35,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainder;
-	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
@@ -104,7 +101,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainder;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -122,7 +118,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 

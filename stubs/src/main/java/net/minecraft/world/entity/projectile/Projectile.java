@@ -13,13 +13,11 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188500_() * 0.015 * inaccuracy, f_19796_.m_188500_() * 0.015 * inaccuracy,
-				f_19796_.m_188500_() * 0.015 * inaccuracy).m_82490_(velocity);
+		double spread = 0.0172275 * inaccuracy;
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_((f_19796_.m_188500_() - f_19796_.m_188500_()) * spread, (f_19796_.m_188500_() - f_19796_.m_188500_()) * spread,
+				(f_19796_.m_188500_() - f_19796_.m_188500_()) * spread).m_82490_(velocity);
 		m_20256_(motion);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
 	}

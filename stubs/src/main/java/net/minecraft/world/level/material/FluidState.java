@@ -17,9 +17,6 @@ public class FluidState {
 			values.put(FlowingFluid.f_75948_, 8);
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
