@@ -27,8 +27,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("eternal_destiny_mod")
 public class EternalDestinyModMod {
-	public static final String MODID = "eternal_destiny_mod";
-
 	public EternalDestinyModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
