@@ -313,7 +313,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_8127_() {
+	private void m_8127_() {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);
 		vehicle = null;

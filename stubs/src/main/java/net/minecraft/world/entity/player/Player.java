@@ -34,9 +34,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public int foodLevel() {
-		return foodLevel;
-	}
 
 	public void eat(int nutrition) {
 		foodLevel = Math.min(20, foodLevel + nutrition);

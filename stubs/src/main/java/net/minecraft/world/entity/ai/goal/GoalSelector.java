@@ -13,13 +13,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
 	}
 
-	public List<Goal> running() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return Collections.unmodifiableList(running);
-	}
 
 	public void tick() {
 		for (Entry entry : goals) {
