@@ -107,6 +107,9 @@ class EntitiesTest {
 		server.tick(3);
 		assertSame(player, ribber.m_20202_());
 		assertEquals(19.5f, player.m_21223_());
+		server.tick(60);
+		assertTrue(ribber.m_6084_() && ribber.m_20202_() == player, "a ribber riding the player takes no fall damage");
+		assertEquals(16.5f, player.m_21223_());
 		ribber.m_146870_();
 
 		reset();
@@ -179,6 +182,7 @@ class EntitiesTest {
 		assertTrue(ent.m_213877_());
 		server.tick(80);
 		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_41720_() == EternalDestinyModModBlocks.RAINBOW_TREE.get().m_5456_()));
+		assertEquals(3, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == Blocks.f_49999_.m_5456_() && !i.m_32055_().m_41619_()).count());
 
 		Entity lit = summon("shadow_morphe_on_light", 60.5, 64, 0.5);
 		assertEquals("Demoon", race(lit));

@@ -160,14 +160,16 @@ class EventRulesTest {
 		server.attack(bird);
 		assertEquals(Set.of("returnable"), effects(bird));
 		assertEquals(17, server.player.m_21223_());
-		Mob devourer = (Mob) summon("magicdevourer", 8);
 		ItemStack sword = hold("water_sword", 1, false);
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 5, Enchantments.f_44986_, 3, Enchantments.f_44981_, 2, Enchantments.f_44982_, 3,
 				Enchantments.f_44962_, 1, Enchantments.f_44952_, 1), sword);
-		devourer.m_7327_(server.player);
+		summon("magicdevourer", 2);
+		server.tick(1);
 		assertFalse(EnchantmentHelper.m_44831_(sword).isEmpty());
-		for (int i = 0; i < 300; i++)
-			devourer.m_7327_(server.player);
+		for (int i = 0; i < 6000 && !EnchantmentHelper.m_44831_(sword).isEmpty(); i++) {
+			server.player.m_21153_(20);
+			server.tick(1);
+		}
 		assertEquals(Map.of(), EnchantmentHelper.m_44831_(sword));
 		assertFalse(effects(server.player).contains("blindness"));
 		hold("twilight_sickle", 1, false);

@@ -102,7 +102,7 @@ class ItemsTest {
 		give("demoon_meat", 1, false);
 		s.use(40);
 		assertEquals(19, p.m_21223_());
-		assertEquals("bowl", name(p.m_21205_()));
+		assertEquals("bone", name(p.m_21205_()));
 		give("cooked_mesa_scorpion_claw_with_salt", 1, false);
 		s.use(40);
 		assertEquals(20, p.m_21223_());

@@ -22,7 +22,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -118,7 +120,11 @@ public class Main {
 			}
 			case "tp" -> {
 				player.m_6021_(d(a[1]), d(a[2]), d(a[3]));
-				return "player at " + player.m_20183_();
+				if (a.length > 5) {
+					player.m_146922_((float) d(a[4]));
+					player.m_146926_((float) d(a[5]));
+				}
+				return "player at " + player.m_20183_() + " looking " + player.m_146908_() + " " + player.m_146909_();
 			}
 			case "sneak", "sprint" -> {
 				boolean on = a[1].equals("on");
@@ -127,6 +133,23 @@ public class Main {
 				else
 					player.m_6858_(on);
 				return a[0] + " " + (on ? "on" : "off");
+			}
+			case "block" -> {
+				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+				FluidState fluid = server.level.m_6425_(pos);
+				return pos + ": " + server.level.m_8055_(pos) + ", fluid " + (fluid.m_76178_() ? "none" : ForgeRegistries.FLUIDS.getKey(fluid.m_76152_()) + (fluid.m_76170_() ? " source" : " flowing"))
+						+ ", biome " + server.level.m_204166_(pos);
+			}
+			case "enchant" -> {
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(id(a[1]));
+				if (enchantment == null)
+					return "unknown enchantment " + a[1];
+				player.m_21205_().enchantments.put(enchantment, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				return "holding " + player.m_21205_();
+			}
+			case "weather" -> {
+				server.level.raining = a[1].equals("rain");
+				return "weather " + a[1];
 			}
 			case "time" -> {
 				server.level.dayTime = a[1].equals("night") ? 13000 : 1000;

@@ -6,9 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
-	public static final SimpleParticleType f_123746_ = register("explosion");
-	public static final SimpleParticleType f_123749_ = register("witch");
-	public static final SimpleParticleType f_123750_ = register("happy_villager");
+	public static final SimpleParticleType f_123746_ = register("soul");
+	public static final SimpleParticleType f_123749_ = register("composter");
+	public static final SimpleParticleType f_123750_ = register("heart");
 	public static final SimpleParticleType f_123755_ = register("large_smoke");
 	public static final SimpleParticleType f_123760_ = register("portal");
 	public static final SimpleParticleType f_123797_ = register("crit");

@@ -113,6 +113,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void travel() {
+		if (m_20159_()) {
+			f_19789_ = 0;
+			m_20256_(Vec3.f_82478_);
+			return;
+		}
 		Vec3 motion = m_20184_();
 		double gravity = m_20068_() ? 0 : m_20072_() || m_20077_() ? 0.02 : 0.08;
 		if (gravity > 0 && m_21023_(MobEffects.f_19591_) && motion.f_82480_ <= 0)

@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_())));
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_())));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42500_ = register("bowl", new Item(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));

@@ -23,6 +23,10 @@ public class FluidState {
 		return (T) values.get(property);
 	}
 
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
 	public boolean m_76170_() {
 		return fluid instanceof FlowingFluid flowing && flowing.m_7444_(this);
 	}
