@@ -88,21 +88,21 @@ class WorldGenTest {
 
 	@Test
 	void saltCrystalsOnlyInSaltCavernsBelow58OnSolidBlocksAndThePedestalOnlyInTheOpen() {
-		level.setBiome(2, 2, id("saltcaverns"));
+		level.setBiome(2, -8, id("saltcaverns"));
 		for (int x = 32; x < 48; x++)
-			for (int z = 32; z < 48; z++)
+			for (int z = -128; z < -112; z++)
 				for (int y = 0; y <= 40; y++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		for (String structure : List.of("salt_crystall_str", "salt_crystall_tall_str", "salt_crystall_big_str", "second_salt_crystall_str", "third_salt_crystall_str",
 				"second_salt_crystall_tall_str")) {
 			for (int i = 0; i < 300; i++) {
-				level.place(id(structure), new BlockPos(32, 0, 32));
-				level.place(id(structure), new BlockPos(48, 0, 48));
+				level.place(id(structure), new BlockPos(32, 0, -128));
+				level.place(id(structure), new BlockPos(48, 0, -112));
 			}
 			List<int[]> placed = structures(structure);
 			assertFalse(placed.isEmpty(), structure);
 			for (int[] p : placed) {
-				assertTrue(p[0] < 48 && p[2] < 48 && p[1] < 58, structure + " outside salt caverns or too high at " + p[1]);
+				assertTrue(p[0] < 48 && p[2] < -112 && p[1] < 58, structure + " outside salt caverns or too high at " + p[1]);
 				assertTrue(level.m_8055_(new BlockPos(p[0], p[1] - 1, p[2])).m_60815_(), structure + " not on a solid block");
 			}
 		}
@@ -115,6 +115,28 @@ class WorldGenTest {
 		List<int[]> pedestals = structures("pedestal_of_rainbow");
 		assertFalse(pedestals.isEmpty());
 		assertTrue(pedestals.stream().allMatch(p -> p[0] >= 91 && p[1] == 64 + p[0] - 80), "pedestal only where it and the blocks 5 around are air");
+	}
+
+	@Test
+	void saltCavernsLiesUnderSomeChunksOnceTheServerStarts() {
+		for (int y : new int[]{30, 0, -48})
+			assertEquals(id("saltcaverns"), level.m_204166_(new BlockPos(8, y, 8)).id(), "under chunk 0 0 at y " + y);
+		assertEquals(new ResourceLocation("plains"), level.m_204166_(new BlockPos(8, 64, 8)).id());
+		assertEquals(new ResourceLocation("plains"), level.m_204166_(new BlockPos(8, 0, -120)).id());
+	}
+
+	@Test
+	void generatingASaltCavernsChunkPlacesSaltCrystalsUndergroundAndOtherChunksNone() {
+		List<String> crystals = List.of("salt_crystall_str", "salt_crystall_tall_str", "salt_crystall_big_str", "second_salt_crystall_str", "third_salt_crystall_str",
+				"second_salt_crystall_tall_str");
+		for (int cx = -2; cx < 4; cx++)
+			level.generate(cx, -8);
+		assertTrue(crystals.stream().allMatch(c -> structures(c).isEmpty()));
+		for (int cx = -2; cx < 4; cx++)
+			level.generate(cx, 0);
+		List<int[]> placed = crystals.stream().flatMap(c -> structures(c).stream()).toList();
+		assertFalse(placed.isEmpty());
+		assertTrue(placed.stream().allMatch(p -> level.m_204166_(new BlockPos(p[0], p[1], p[2])).m_203373_(id("saltcaverns"))));
 	}
 
 	@Test

@@ -184,7 +184,7 @@ public class Main {
 			}
 			case "generate" -> {
 				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
-				return (server.level.generate(x, z) ? "generated chunk " : "nothing generated in chunk ") + x + " " + z + " (biome " + server.level.m_204166_(new BlockPos(x << 4, 0, z << 4)) + ")";
+				return (server.level.generate(x, z) ? "generated chunk " : "nothing generated in chunk ") + x + " " + z + " (biomes " + server.level.biomes(x, z) + ")";
 			}
 			case "brew" -> {
 				Potion potion = ForgeRegistries.POTIONS.getValue(id(a[1]));

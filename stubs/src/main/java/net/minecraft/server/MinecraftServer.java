@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,10 +34,15 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ModLoader.load();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		player = new ServerPlayer(level);
 		player.m_6021_(0.5, 64, 0.5);
 		level.m_7967_(player);
 		Minecraft.m_91087_().join(level, player);
+	}
+
+	public ServerLevel m_129783_() {
+		return level;
 	}
 
 	public void tick(int count) {

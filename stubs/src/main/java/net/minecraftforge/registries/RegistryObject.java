@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -17,6 +19,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(v -> Holder.of(id, v));
 	}
 
 	public ResourceLocation getId() {

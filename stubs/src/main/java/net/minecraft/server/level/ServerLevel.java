@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what eternal_destiny_mod calls.
 package net.minecraft.server.level;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
@@ -16,7 +21,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -24,6 +32,8 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(
+			new Climate.ParameterList<>(List.of(new Pair<>(surface(0), Biome.holder(new ResourceLocation("plains"))), new Pair<>(surface(1), Biome.holder(new ResourceLocation("plains"))))))));
 	private Map<String, Integer> changed;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -36,6 +46,31 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public boolean m_5776_() {
 		return false;
+	}
+
+	private static Climate.ParameterPoint surface(float depth) {
+		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
+		return new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186822_(depth, depth), full, 0L);
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	@Override
+	protected Holder<Biome> noiseBiome(BlockPos pos) {
+		return chunkSource.m_8481_().m_62218_().biome(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
+	}
+
+	public Collection<Holder<Biome>> biomes(int chunkX, int chunkZ) {
+		Map<ResourceLocation, Holder<Biome>> found = new LinkedHashMap<>();
+		for (int x = 0; x < 16; x += 4)
+			for (int z = 0; z < 16; z += 4)
+				for (int y = m_141937_(); y < 320; y += 4) {
+					Holder<Biome> biome = m_204166_(new BlockPos((chunkX << 4) + x, y, (chunkZ << 4) + z));
+					found.putIfAbsent(biome.id(), biome);
+				}
+		return found.values();
 	}
 
 	public StructureTemplateManager m_215082_() {
@@ -59,7 +94,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public boolean generate(int chunkX, int chunkZ) {
 		BlockPos origin = new BlockPos(chunkX << 4, m_141937_(), chunkZ << 4);
 		RandomSource random = RandomSource.m_216335_(chunkX * 341873128712L + chunkZ * 132897987541L);
-		return logChanges(() -> Biome.features(m_46472_(), m_204166_(origin)).stream().map(f -> f.m_203334_().place(this, random, origin)).reduce(false, Boolean::logicalOr));
+		return logChanges(() -> Biome.features(m_46472_(), biomes(chunkX, chunkZ)).stream().map(f -> f.m_203334_().place(this, random, origin)).reduce(false, Boolean::logicalOr));
 	}
 
 	private boolean logChanges(BooleanSupplier work) {

@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -93,8 +92,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = biomes.getOrDefault(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4), new ResourceLocation("plains"));
-		return Holder.of(id, ForgeRegistries.BIOMES.getValue(id));
+		ResourceLocation id = biomes.get(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+		return id != null ? Biome.holder(id) : noiseBiome(pos);
+	}
+
+	protected Holder<Biome> noiseBiome(BlockPos pos) {
+		return Biome.holder(new ResourceLocation("plains"));
 	}
 
 	public void setBiome(int chunkX, int chunkZ, ResourceLocation biome) {

@@ -11,6 +11,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -26,18 +27,29 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public record Biome(BiomeSpecialEffects effects, BiomeGenerationSettings generation) {
 	private static List<Modifier> modifiers;
 
+	public static Holder<Biome> holder(ResourceLocation id) {
+		return Holder.of(id, ForgeRegistries.BIOMES.getValue(id));
+	}
+
 	public static List<Holder<PlacedFeature>> features(ResourceKey<Level> dimension, Holder<Biome> biome) {
+		return features(dimension, List.of(biome));
+	}
+
+	public static List<Holder<PlacedFeature>> features(ResourceKey<Level> dimension, Collection<Holder<Biome>> biomes) {
 		BiomeGenerationSettings.Builder features = new BiomeGenerationSettings.Builder();
-		if (biome.m_203334_() != null)
-			biome.m_203334_().generation.features().forEach((step, list) -> list.forEach(feature -> features.m_204201_(step, feature)));
-		for (Modifier modifier : modifiers())
-			if (modifier.biomes.stream().anyMatch(b -> b.equals("#minecraft:is_overworld") ? dimension.equals(Level.f_46428_) : biome.m_203373_(new ResourceLocation(b))))
-				modifier.features.forEach(id -> features.m_204201_(modifier.step, Objects.requireNonNull(PlacementUtils.PLACED.get(new ResourceLocation(id)), id)));
-		return features.m_47831_().features().values().stream().flatMap(List::stream).toList();
+		for (Holder<Biome> biome : biomes) {
+			if (biome.m_203334_() != null)
+				biome.m_203334_().generation.features().forEach((step, list) -> list.forEach(feature -> features.m_204201_(step, feature)));
+			for (Modifier modifier : modifiers())
+				if (modifier.biomes.stream().anyMatch(b -> b.equals("#minecraft:is_overworld") ? dimension.equals(Level.f_46428_) : biome.m_203373_(new ResourceLocation(b))))
+					modifier.features.forEach(id -> features.m_204201_(modifier.step, Objects.requireNonNull(PlacementUtils.PLACED.get(new ResourceLocation(id)), id)));
+		}
+		return features.m_47831_().features().values().stream().flatMap(List::stream).distinct().toList();
 	}
 
 	private record Modifier(List<String> biomes, List<String> features, GenerationStep.Decoration step) {
