@@ -22,7 +22,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(value).map(v -> Holder.of(id, v));
+		return Optional.of(Holder.of(id, get()));
 	}
 
 	public ResourceLocation getId() {

@@ -32,8 +32,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(
-			new Climate.ParameterList<>(List.of(new Pair<>(surface(0), Biome.holder(new ResourceLocation("plains"))), new Pair<>(surface(1), Biome.holder(new ResourceLocation("plains"))))))));
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains(0), plains(1))))));
 	private Map<String, Integer> changed;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -48,9 +47,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return false;
 	}
 
-	private static Climate.ParameterPoint surface(float depth) {
+	private static Pair<Climate.ParameterPoint, Holder<Biome>> plains(float depth) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
-		return new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186822_(depth, depth), full, 0L);
+		return new Pair<>(new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186822_(depth, depth), full, 0L), Biome.holder(new ResourceLocation("plains")));
 	}
 
 	public ServerChunkCache m_7726_() {

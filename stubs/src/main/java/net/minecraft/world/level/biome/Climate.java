@@ -20,7 +20,7 @@ public class Climate {
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 		private float fitness(float[] sample) {
 			Parameter[] parameters = {temperature, humidity, continentalness, erosion, depth, weirdness};
-			float fitness = offset / 10000f * (offset / 10000f);
+			float fitness = 0;
 			for (int i = 0; i < parameters.length; i++)
 				fitness += parameters[i].distance(sample[i]) * parameters[i].distance(sample[i]);
 			return fitness;
