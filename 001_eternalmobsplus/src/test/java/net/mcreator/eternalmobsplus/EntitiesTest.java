@@ -230,9 +230,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void carrierSummonsRemnantsAndDebuffsTheNearestPlayer() {
+	void carrierHoversSummonsRemnantsAndDebuffsTheNearestPlayer() {
 		Entity carrier = summon("carrier", 100.5, 70, 0.5);
 		server.tick(200);
+		assertTrue(carrier.m_20186_() > 70);
 		assertTrue(all(RemnantEntity.class).isEmpty());
 		assertFalse(player.m_21023_(MobEffects.f_19599_));
 		carrier.m_6021_(0.5, 70, 10.5);

@@ -57,11 +57,11 @@ public class CarrierTaktProcedure {
 				|| world.m_8055_(new BlockPos(x, y - 8, z)).m_60815_()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()) * 1.2, 0.3, (entity.m_20184_().m_7094_()) * 1.2));
 		}
-		// Sink when any of the eight blocks below is not solid
-		if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) || !(world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()) || !(world.m_8055_(new BlockPos(x, y - 3, z)).m_60815_())
-				|| !(world.m_8055_(new BlockPos(x, y - 4, z)).m_60815_()) || !(world.m_8055_(new BlockPos(x, y - 5, z)).m_60815_())
-				|| !(world.m_8055_(new BlockPos(x, y - 6, z)).m_60815_()) || !(world.m_8055_(new BlockPos(x, y - 7, z)).m_60815_())
-				|| !(world.m_8055_(new BlockPos(x, y - 8, z)).m_60815_())) {
+		// Sink when none of the eight blocks below is solid
+		if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) && !(world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()) && !(world.m_8055_(new BlockPos(x, y - 3, z)).m_60815_())
+				&& !(world.m_8055_(new BlockPos(x, y - 4, z)).m_60815_()) && !(world.m_8055_(new BlockPos(x, y - 5, z)).m_60815_())
+				&& !(world.m_8055_(new BlockPos(x, y - 6, z)).m_60815_()) && !(world.m_8055_(new BlockPos(x, y - 7, z)).m_60815_())
+				&& !(world.m_8055_(new BlockPos(x, y - 8, z)).m_60815_())) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()) * 1.2, -0.3, (entity.m_20184_().m_7094_()) * 1.2));
 		}
 	}

@@ -13,6 +13,6 @@ public class ScorpionMesaRenderer extends MobRenderer<ScorpionMesaEntity, ModelS
 
 	@Override
 	public ResourceLocation m_5478_(ScorpionMesaEntity entity) {
-		return new ResourceLocation("eternal_destiny_mod:textures/entities/scorpion.png");
+		return new ResourceLocation("eternal_destiny_mod:textures/entities/scorpion_mesa.png");
 	}
 }

@@ -13,6 +13,6 @@ public class ScorpionRenderer extends MobRenderer<ScorpionEntity, ModelScorpion<
 
 	@Override
 	public ResourceLocation m_5478_(ScorpionEntity entity) {
-		return new ResourceLocation("eternal_destiny_mod:textures/entities/scorpion_mesa.png");
+		return new ResourceLocation("eternal_destiny_mod:textures/entities/scorpion.png");
 	}
 }
