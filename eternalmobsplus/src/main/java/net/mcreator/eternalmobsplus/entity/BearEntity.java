@@ -59,11 +59,7 @@ public class BearEntity extends Monster {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				double x = BearEntity.this.m_20185_();
-				double y = BearEntity.this.m_20186_();
-				double z = BearEntity.this.m_20189_();
 				Entity entity = BearEntity.this;
-				Level world = BearEntity.this.f_19853_;
 				return super.m_8036_() && BearRunProcedure.execute(entity);
 			}
 		});
@@ -72,7 +68,7 @@ public class BearEntity extends Monster {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Cod.class, false, false));
@@ -85,7 +81,6 @@ public class BearEntity extends Monster {
 				double x = BearEntity.this.m_20185_();
 				double y = BearEntity.this.m_20186_();
 				double z = BearEntity.this.m_20189_();
-				Entity entity = BearEntity.this;
 				Level world = BearEntity.this.f_19853_;
 				return super.m_8036_() && BearAttackPlayerProcedure.execute(world, x, y, z);
 			}

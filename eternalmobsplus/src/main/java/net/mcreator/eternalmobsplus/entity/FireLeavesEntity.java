@@ -10,7 +10,6 @@ import net.mcreator.eternalmobsplus.procedures.FireLeavesPlayerProcedure;
 import net.mcreator.eternalmobsplus.procedures.FireLeavesStartProcedure;
 import net.mcreator.eternalmobsplus.procedures.LeavesTaktProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -99,8 +97,7 @@ public class FireLeavesEntity extends Monster {
 				if (FireLeavesEntity.this.m_20191_().m_82381_(livingentity.m_20191_()))
 					FireLeavesEntity.this.m_7327_(livingentity);
 				else {
-					double d0 = FireLeavesEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0) {
+					if (FireLeavesEntity.this.m_20280_(livingentity) < 16.0) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FireLeavesEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.2);
 					}
@@ -141,7 +138,7 @@ public class FireLeavesEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -211,10 +208,9 @@ public class FireLeavesEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 1; l++) {
-			world.m_7106_((SimpleParticleType) (EternalDestinyModModParticleTypes.YELLOW_LEAVE.get()), x + (f_19796_.m_188501_()), y + (f_19796_.m_188501_()), z + (f_19796_.m_188501_()),
+			world.m_7106_(EternalDestinyModModParticleTypes.YELLOW_LEAVE.get(), x + (f_19796_.m_188501_()), y + (f_19796_.m_188501_()), z + (f_19796_.m_188501_()),
 					(f_19796_.m_188501_() - 0.5) * 0.1999999985098839, (f_19796_.m_188501_() - 0.5) * 0.1999999985098839, (f_19796_.m_188501_() - 0.5) * 0.1999999985098839);
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.eternalmobsplus.init.EternalDestinyModModEntities;
 import net.mcreator.eternalmobsplus.procedures.ScorpionAttackNightProcedure;
 import net.mcreator.eternalmobsplus.procedures.ScorpionPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -40,16 +39,12 @@ public class ScorpionEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ScorpionEntity.this.m_20185_();
-				double y = ScorpionEntity.this.m_20186_();
-				double z = ScorpionEntity.this.m_20189_();
-				Entity entity = ScorpionEntity.this;
 				Level world = ScorpionEntity.this.f_19853_;
 				return super.m_8036_() && ScorpionAttackNightProcedure.execute(world);
 			}

@@ -138,7 +138,7 @@ public abstract class Entity {
 		}
 	}
 
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

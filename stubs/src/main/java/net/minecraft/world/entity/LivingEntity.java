@@ -194,8 +194,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		int damage = (int) Math.ceil((l - 3) * d);
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		if (damage <= 0)
 			return false;
 		m_6469_(source, damage);

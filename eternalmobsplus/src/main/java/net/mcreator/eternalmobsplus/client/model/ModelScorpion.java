@@ -151,9 +151,9 @@ public class ModelScorpion<T extends Entity> extends EntityModel<T> {
 		this.armLY.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.legR1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.legR3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.armRX.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.armRX.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.legR2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.armRY.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.armRY.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.eternalmobsplus.procedures.FakerPillagerHideProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class FakerPillagerRenderer extends MobRenderer<FakerPillagerEntity, ModelFakerPillager<FakerPillagerEntity>> {
 	public FakerPillagerRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +18,7 @@ public class FakerPillagerRenderer extends MobRenderer<FakerPillagerEntity, Mode
 	}
 
 	@Override
-	protected boolean m_5933_(FakerPillagerEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(FakerPillagerEntity entity) {
 		return !FakerPillagerHideProcedure.execute(entity);
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ShadowmorpheRenderer extends HumanoidMobRenderer<ShadowmorpheEntity, HumanoidModel<ShadowmorpheEntity>> {
 	public ShadowmorpheRenderer(EntityRendererProvider.Context context) {
@@ -31,12 +29,7 @@ public class ShadowmorpheRenderer extends HumanoidMobRenderer<ShadowmorpheEntity
 	}
 
 	@Override
-	protected boolean m_5933_(ShadowmorpheEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5933_(ShadowmorpheEntity entity) {
 		return !(AlwaysProcedure.execute());
 	}
 }

@@ -22,8 +22,8 @@ public class PfragileregenerationUpgradeBrewingRecipe implements IBrewingRecipe 
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item i = input.m_41720_();
-		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == EternalDestinyModModPotions.FRAGILE_REGENERATION_POTION.get();
+		Item item = input.m_41720_();
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == EternalDestinyModModPotions.FRAGILE_REGENERATION_POTION.get();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModBlocks;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -41,7 +40,7 @@ public class SaltcavernsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-8890006).m_48034_(-5473793).m_48037_(-5473793).m_48040_(-8890006).m_48043_(10387789).m_48045_(9470285)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.lush_caves")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalDestinyModModParticleTypes.SALTPARTICLE.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(EternalDestinyModModParticleTypes.SALTPARTICLE.get(), 0.005f)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
