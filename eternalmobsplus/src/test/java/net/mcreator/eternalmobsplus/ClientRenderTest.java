@@ -42,8 +42,8 @@ class ClientRenderTest {
 		for (ResourceLocation id : ids) {
 			Rendered drawn = render(summon(id.m_135815_()));
 			assertTrue(drawn.vertices() > 0, id::toString);
-			boolean item = drawn.layers().stream().anyMatch(layer -> layer.startsWith("item ") && !layer.equals("item empty"));
-			assertTrue(item || drawn.texture().toString().startsWith("eternal_destiny_mod:textures/entities/"), id::toString);
+			boolean drawsItem = drawn.layers().stream().anyMatch(layer -> layer.startsWith("item ") && !layer.equals("item empty"));
+			assertTrue(drawsItem || drawn.texture().toString().startsWith("eternal_destiny_mod:textures/entities/"), id::toString);
 			eyed += drawn.layers().stream().anyMatch(layer -> layer.startsWith("eyes eternal_destiny_mod:")) ? 1 : 0;
 		}
 		assertEquals(14, eyed);

@@ -18,7 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -174,7 +173,7 @@ class EventRulesTest {
 		assertFalse(effects(server.player).contains("blindness"));
 		hold("twilight_sickle", 1, false);
 		for (int i = 0; i < 100 && !effects(server.player).contains("blindness"); i++)
-			((Mob) bird).m_7327_(server.player);
+			bird.m_7327_(server.player);
 		assertTrue(effects(server.player).contains("blindness"));
 	}
 

@@ -64,7 +64,7 @@ public class Main {
 		return new ResourceLocation(s.contains(":") ? s : "eternal_destiny_mod:" + s);
 	}
 
-	private static double d(String s) {
+	private static double number(String s) {
 		return Double.parseDouble(s);
 	}
 
@@ -72,95 +72,95 @@ public class Main {
 		return s.equals("player") ? server.player : server.entity(Integer.parseInt(s));
 	}
 
-	static String run(MinecraftServer server, String[] a) {
+	static String run(MinecraftServer server, String[] args) {
 		Player player = server.player;
-		switch (a[0]) {
+		switch (args[0]) {
 			case "summon", "spawn" -> {
-				Entity e = a[0].equals("summon") ? server.summon(id(a[1]), d(a[2]), d(a[3]), d(a[4])) : server.spawn(id(a[1]), d(a[2]), d(a[3]), d(a[4]));
-				return e == null ? "spawn refused by the spawn rules of " + a[1] : "#" + e.id + " " + e;
+				Entity e = args[0].equals("summon") ? server.summon(id(args[1]), number(args[2]), number(args[3]), number(args[4])) : server.spawn(id(args[1]), number(args[2]), number(args[3]), number(args[4]));
+				return e == null ? "spawn refused by the spawn rules of " + args[1] : "#" + e.id + " " + e;
 			}
 			case "give" -> {
-				return "holding " + server.give(id(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 && a[3].equals("offhand"));
+				return "holding " + server.give(id(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1, args.length > 3 && args[3].equals("offhand"));
 			}
 			case "use" -> {
-				return "use: " + server.use(a.length > 1 ? Integer.parseInt(a[1]) : 40) + "; main " + player.m_21205_() + ", off " + player.m_21206_();
+				return "use: " + server.use(args.length > 1 ? Integer.parseInt(args[1]) : 40) + "; main " + player.m_21205_() + ", off " + player.m_21206_();
 			}
 			case "swing" -> {
 				server.swing();
 				return "swung " + player.m_21205_();
 			}
 			case "attack" -> {
-				Entity e = target(server, a[1]);
+				Entity e = target(server, args[1]);
 				return (server.attack(e) ? "hit " : "no damage to ") + e;
 			}
 			case "interact" -> {
-				Entity e = target(server, a[1]);
+				Entity e = target(server, args[1]);
 				server.interact(e);
 				return "interacted with " + e + "; main " + player.m_21205_();
 			}
 			case "effect" -> {
-				LivingEntity e = (LivingEntity) target(server, a[1]);
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[2]));
+				LivingEntity e = (LivingEntity) target(server, args[1]);
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(args[2]));
 				if (effect == null)
-					return "unknown effect " + a[2];
-				e.m_7292_(new MobEffectInstance(effect, (int) (d(a[3]) * 20), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+					return "unknown effect " + args[2];
+				e.m_7292_(new MobEffectInstance(effect, (int) (number(args[3]) * 20), args.length > 4 ? Integer.parseInt(args[4]) : 0));
 				return "effects of #" + e.id + ": " + e.m_21220_();
 			}
 			case "setblock" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(id(a[4]));
+				Block block = ForgeRegistries.BLOCKS.getValue(id(args[4]));
 				if (block == null)
-					return "unknown block " + a[4];
-				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+					return "unknown block " + args[4];
+				BlockPos pos = new BlockPos(number(args[1]), number(args[2]), number(args[3]));
 				server.level.m_7731_(pos, block.m_49966_(), 3);
 				return "set " + pos + " to " + server.level.m_8055_(pos);
 			}
 			case "break" -> {
-				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+				BlockPos pos = new BlockPos(number(args[1]), number(args[2]), number(args[3]));
 				return (server.breakBlock(pos) ? "broke " : "nothing to break at ") + pos + "; main " + player.m_21205_();
 			}
 			case "tp" -> {
-				player.m_6021_(d(a[1]), d(a[2]), d(a[3]));
-				if (a.length > 5) {
-					player.m_146922_((float) d(a[4]));
-					player.m_146926_((float) d(a[5]));
+				player.m_6021_(number(args[1]), number(args[2]), number(args[3]));
+				if (args.length > 5) {
+					player.m_146922_((float) number(args[4]));
+					player.m_146926_((float) number(args[5]));
 				}
 				return "player at " + player.m_20183_() + " looking " + player.m_146908_() + " " + player.m_146909_();
 			}
 			case "sneak", "sprint" -> {
-				boolean on = a[1].equals("on");
-				if (a[0].equals("sneak"))
+				boolean on = args[1].equals("on");
+				if (args[0].equals("sneak"))
 					player.m_20260_(on);
 				else
 					player.m_6858_(on);
-				return a[0] + " " + (on ? "on" : "off");
+				return args[0] + " " + (on ? "on" : "off");
 			}
 			case "block" -> {
-				BlockPos pos = new BlockPos(d(a[1]), d(a[2]), d(a[3]));
+				BlockPos pos = new BlockPos(number(args[1]), number(args[2]), number(args[3]));
 				FluidState fluid = server.level.m_6425_(pos);
 				return pos + ": " + server.level.m_8055_(pos) + ", fluid " + (fluid.m_76178_() ? "none" : ForgeRegistries.FLUIDS.getKey(fluid.m_76152_()) + (fluid.m_76170_() ? " source" : " flowing"))
 						+ ", biome " + server.level.m_204166_(pos);
 			}
 			case "enchant" -> {
-				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(id(a[1]));
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(id(args[1]));
 				if (enchantment == null)
-					return "unknown enchantment " + a[1];
-				player.m_21205_().enchantments.put(enchantment, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					return "unknown enchantment " + args[1];
+				player.m_21205_().enchantments.put(enchantment, args.length > 2 ? Integer.parseInt(args[2]) : 1);
 				return "holding " + player.m_21205_();
 			}
 			case "weather" -> {
-				server.level.raining = a[1].equals("rain");
-				return "weather " + a[1];
+				server.level.raining = args[1].equals("rain");
+				return "weather " + args[1];
 			}
 			case "time" -> {
-				server.level.dayTime = a[1].equals("night") ? 13000 : 1000;
-				return "time " + a[1];
+				server.level.dayTime = args[1].equals("night") ? 13000 : 1000;
+				return "time " + args[1];
 			}
 			case "tick" -> {
-				server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				server.tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 				return "ticked; " + ParticleEngine.PARTICLES.size() + " particles alive; gui drawn " + Minecraft.m_91087_().frame;
 			}
 			case "render" -> {
-				return Minecraft.m_91087_().render(target(server, a[1])).toString();
+				return Minecraft.m_91087_().render(target(server, args[1])).toString();
 			}
 			case "list" -> {
 				StringBuilder sb = new StringBuilder();
@@ -179,23 +179,23 @@ public class Main {
 				return sb.toString().trim();
 			}
 			case "place" -> {
-				BlockPos pos = new BlockPos(d(a[2]), d(a[3]), d(a[4]));
-				return (server.level.place(id(a[1]), pos) ? "placed " : "placed nothing of ") + a[1] + " at " + pos + " (biome " + server.level.m_204166_(pos) + ")";
+				BlockPos pos = new BlockPos(number(args[2]), number(args[3]), number(args[4]));
+				return (server.level.place(id(args[1]), pos) ? "placed " : "placed nothing of ") + args[1] + " at " + pos + " (biome " + server.level.m_204166_(pos) + ")";
 			}
 			case "generate" -> {
-				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
+				int x = Integer.parseInt(args[1]), z = Integer.parseInt(args[2]);
 				return (server.level.generate(x, z) ? "generated chunk " : "nothing generated in chunk ") + x + " " + z + " (biomes " + server.level.biomes(x, z) + ")";
 			}
 			case "brew" -> {
-				Potion potion = ForgeRegistries.POTIONS.getValue(id(a[1]));
-				Item ingredient = ForgeRegistries.ITEMS.getValue(id(a[2]));
+				Potion potion = ForgeRegistries.POTIONS.getValue(id(args[1]));
+				Item ingredient = ForgeRegistries.ITEMS.getValue(id(args[2]));
 				if (potion == null || ingredient == null)
-					return "unknown " + (potion == null ? "potion " + a[1] : "item " + a[2]);
+					return "unknown " + (potion == null ? "potion " + args[1] : "item " + args[2]);
 				ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), new ItemStack(ingredient));
 				return output.m_41619_() ? "nothing" : "brewed " + output;
 			}
 			default -> {
-				return "unknown command " + a[0];
+				return "unknown command " + args[0];
 			}
 		}
 	}

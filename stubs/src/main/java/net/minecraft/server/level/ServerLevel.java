@@ -111,8 +111,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		events.add("particles " + count + " " + particle.m_6012_() + " at " + new net.minecraft.core.BlockPos(x, y, z));
 		for (int i = 0; i < count; i++) {
-			double gx = m_213780_().m_188500_() * 2 - 1, gy = m_213780_().m_188500_() * 2 - 1, gz = m_213780_().m_188500_() * 2 - 1;
-			ParticleEngine.add(particle, x + gx * dx, y + gy * dy, z + gz * dz, gx * speed, gy * speed, gz * speed);
+			double rx = m_213780_().m_188500_() * 2 - 1, ry = m_213780_().m_188500_() * 2 - 1, rz = m_213780_().m_188500_() * 2 - 1;
+			ParticleEngine.add(particle, x + rx * dx, y + ry * dy, z + rz * dz, rx * speed, ry * speed, rz * speed);
 		}
 		return count;
 	}

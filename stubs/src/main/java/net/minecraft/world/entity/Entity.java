@@ -130,7 +130,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	protected void m_7840_(double dy, boolean onGroundIn, BlockState state, BlockPos pos) {
 		if (onGroundIn) {
 			if (f_19789_ > 0)
 				m_142535_(f_19789_, 1, DamageSource.f_19315_);
@@ -195,8 +195,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

@@ -21,8 +21,8 @@ public class LeapAtTargetGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		if (target == null || !mob.m_20096_())
 			return false;
-		double distance = mob.m_20280_(target);
-		return distance >= 4 && distance <= 16 && mob.m_217043_().m_188503_(5) == 0;
+		double distanceSqr = mob.m_20280_(target);
+		return distanceSqr >= 4 && distanceSqr <= 16 && mob.m_217043_().m_188503_(5) == 0;
 	}
 
 	public boolean m_8045_() {

@@ -32,10 +32,10 @@ public class RangedAttackGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		if (target == null)
 			return;
-		double distance = mob.m_20280_(target);
-		if (distance > radius * radius)
+		double distanceSqr = mob.m_20280_(target);
+		if (distanceSqr > radius * radius)
 			mob.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speed);
-		if (++attackTime >= interval && distance <= radius * radius) {
+		if (++attackTime >= interval && distanceSqr <= radius * radius) {
 			attackTime = 0;
 			rangedAttackMob.m_6504_(target, 1);
 		}

@@ -74,11 +74,11 @@ public class StructureTemplate {
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		int placed = 0;
-		for (Map.Entry<BlockPos, ResourceLocation> block : blocks.entrySet()) {
-			Block type = ForgeRegistries.BLOCKS.getValue(block.getValue());
-			if (type != null && !settings.ignores(block.getValue())) {
-				BlockPos offset = block.getKey();
-				level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), type.m_49966_(), flags);
+		for (Map.Entry<BlockPos, ResourceLocation> entry : blocks.entrySet()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(entry.getValue());
+			if (block != null && !settings.ignores(entry.getValue())) {
+				BlockPos offset = entry.getKey();
+				level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), block.m_49966_(), flags);
 				placed++;
 			}
 		}
