@@ -12,6 +12,6 @@ public class FlameAxePKMProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_() + entity.m_20154_().f_82479_), (entity.m_20186_() + 1 + entity.m_20154_().f_82480_),
-					(entity.m_20189_() + entity.m_20154_().f_82481_), (int) 5, 0.2, 0.2, 0.2, 0);
+					(entity.m_20189_() + entity.m_20154_().f_82481_), 5, 0.2, 0.2, 0.2, 0);
 	}
 }

@@ -10,6 +10,6 @@ public class FlameAxeTaktProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0));
 	}
 }

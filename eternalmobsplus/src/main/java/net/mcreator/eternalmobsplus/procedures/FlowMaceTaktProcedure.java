@@ -13,9 +13,9 @@ public class FlowMaceTaktProcedure {
 			return;
 		if (entity.m_20072_()) {
 			if (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19593_))) && (entity instanceof LivingEntity _entity))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1));
 		}
 		if ((Blocks.f_50016_.m_5456_() != (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_()) && (entity instanceof LivingEntity _entity))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 0));
 	}
 }

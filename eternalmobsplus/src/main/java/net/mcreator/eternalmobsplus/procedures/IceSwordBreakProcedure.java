@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class IceSwordBreakProcedure {
 
@@ -15,7 +14,7 @@ public class IceSwordBreakProcedure {
 			return;
 		if (2 <= itemstack.m_41773_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) EternalDestinyModModItems.WATER_SWORD.get());
+				ItemStack _setstack = new ItemStack(EternalDestinyModModItems.WATER_SWORD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

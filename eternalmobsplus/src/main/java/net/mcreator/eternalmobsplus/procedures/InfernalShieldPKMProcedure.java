@@ -20,10 +20,10 @@ public class InfernalShieldPKMProcedure {
 			_entity.m_7292_(new MobEffectInstance(EternalDestinyModModMobEffects.HP.get(), 15, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
-		ItemStack _setstack = itemstack;
-		if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_setstack.m_41774_(1);
-			_setstack.m_41721_(0);
+		ItemStack _ist = itemstack;
+		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 12);

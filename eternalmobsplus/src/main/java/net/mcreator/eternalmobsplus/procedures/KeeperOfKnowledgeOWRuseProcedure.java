@@ -6,7 +6,6 @@ import net.mcreator.eternalmobsplus.init.EternalDestinyModModItems;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModParticleTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -38,7 +37,7 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 										2, 2, 2),
 								e -> true)
 						.isEmpty())) {
-			if ("Demoon".equals(((Entity) world
+			if ("Demoon".equals(world
 					.m_6443_(Mob.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)), 2, 2, 2),
@@ -49,16 +48,16 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 						}
 					}.compareDistOf(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)))
-					.findFirst().orElse(null)).getPersistentData().m_128461_("Race"))) {
+					.findFirst().orElse(null).getPersistentData().m_128461_("Race"))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.DEMONIC_AURA.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 5, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(EternalDestinyModModParticleTypes.DEMONIC_AURA.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 5, 0.1, 0.1, 0.1, 0);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123749_), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 5, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(ParticleTypes.f_123749_, entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 5, 0.1, 0.1, 0.1, 0);
 			}
-			if (((Entity) world
+			if (world
 					.m_6443_(Mob.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)), 2, 2, 2),
@@ -69,23 +68,23 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 						}
 					}.compareDistOf(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)))
-					.findFirst().orElse(null)).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:magic_mobs")))) {
+					.findFirst().orElse(null).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:magic_mobs")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.REDEFFECT.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(EternalDestinyModModParticleTypes.REDEFFECT.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.YELLOW_LEAVE.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(EternalDestinyModModParticleTypes.YELLOW_LEAVE.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.GREENEFFECT.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(EternalDestinyModModParticleTypes.GREENEFFECT.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.LIGHTBLUEEFFECT.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(EternalDestinyModModParticleTypes.LIGHTBLUEEFFECT.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.PURPLEEFFECT.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 1, 0.1, 0.1, 0.1, 0);
-			} else if (((Entity) world
+					_level.m_8767_(EternalDestinyModModParticleTypes.PURPLEEFFECT.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 1, 0.1, 0.1, 0.1, 0);
+			} else if (world
 					.m_6443_(Mob.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)), 2, 2, 2),
@@ -96,11 +95,11 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 						}
 					}.compareDistOf(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)))
-					.findFirst().orElse(null)).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:fiery_mobs")))) {
+					.findFirst().orElse(null).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:fiery_mobs")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123744_), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 5, 0.1, 0.1, 0.1, 0);
-			} else if (((Entity) world
+					_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 5, 0.1, 0.1, 0.1, 0);
+			} else if (world
 					.m_6443_(Mob.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)), 2, 2, 2),
@@ -111,11 +110,11 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 						}
 					}.compareDistOf(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)))
-					.findFirst().orElse(null)).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:plants_mobs")))) {
+					.findFirst().orElse(null).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:plants_mobs")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.GREEN_LEAVE.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 5, 0.1, 0.1, 0.1, 0);
-			} else if (((Entity) world
+					_level.m_8767_(EternalDestinyModModParticleTypes.GREEN_LEAVE.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 5, 0.1, 0.1, 0.1, 0);
+			} else if (world
 					.m_6443_(Mob.class,
 							AABB.m_165882_(new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)), 2, 2, 2),
@@ -126,10 +125,10 @@ public class KeeperOfKnowledgeOWRuseProcedure {
 						}
 					}.compareDistOf(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8), entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8)))
-					.findFirst().orElse(null)).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:twilight_mobs"))))
+					.findFirst().orElse(null).m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:twilight_mobs"))))
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123755_), entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
-							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), (int) 5, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_() + (entity.m_20154_().f_82479_ * 1.8),
+							entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * 1.8), entity.m_20189_() + (entity.m_20154_().f_82481_ * 1.8), 5, 0.1, 0.1, 0.1, 0);
 		}
 	}
 }

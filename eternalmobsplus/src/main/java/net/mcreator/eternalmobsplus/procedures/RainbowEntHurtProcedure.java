@@ -1,7 +1,6 @@
 package net.mcreator.eternalmobsplus.procedures;
 
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +13,9 @@ public class RainbowEntHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get())) {
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get())
-					? _livEnt1.m_21124_((MobEffect) EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get()).m_19564_()
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get())) {
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get())
+					? _livEnt1.m_21124_(EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get()).m_19564_()
 					: 0) == 5) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 2));

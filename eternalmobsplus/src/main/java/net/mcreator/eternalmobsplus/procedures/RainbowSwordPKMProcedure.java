@@ -22,50 +22,23 @@ public class RainbowSwordPKMProcedure {
 			}
 		}
 		// Dash along the look direction for several ticks, easing off at the end
-		{
-			final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-			entity.m_20256_(_vec);
-		}
+		entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 		EternalDestinyModMod.queueServerWork(1, () -> {
-			{
-				final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-				entity.m_20256_(_vec);
-			}
+			entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 			EternalDestinyModMod.queueServerWork(1, () -> {
-				{
-					final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-					entity.m_20256_(_vec);
-				}
+				entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 				EternalDestinyModMod.queueServerWork(1, () -> {
-					{
-						final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-						entity.m_20256_(_vec);
-					}
+					entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 					EternalDestinyModMod.queueServerWork(1, () -> {
-						{
-							final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-							entity.m_20256_(_vec);
-						}
+						entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 						EternalDestinyModMod.queueServerWork(1, () -> {
-							{
-								final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-								entity.m_20256_(_vec);
-							}
+							entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 							EternalDestinyModMod.queueServerWork(1, () -> {
-								{
-									final Vec3 _vec = new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_);
-									entity.m_20256_(_vec);
-								}
+								entity.m_20256_(new Vec3(1 * (entity.m_20154_()).f_82479_, 1 * (entity.m_20154_()).f_82480_, 1 * (entity.m_20154_()).f_82481_));
 								EternalDestinyModMod.queueServerWork(1, () -> {
-									{
-										final Vec3 _vec = new Vec3(0.6 * (entity.m_20154_()).f_82479_, 0.6 * (entity.m_20154_()).f_82480_, 0.6 * (entity.m_20154_()).f_82481_);
-										entity.m_20256_(_vec);
-									}
+									entity.m_20256_(new Vec3(0.6 * (entity.m_20154_()).f_82479_, 0.6 * (entity.m_20154_()).f_82480_, 0.6 * (entity.m_20154_()).f_82481_));
 									EternalDestinyModMod.queueServerWork(1, () -> {
-										{
-											final Vec3 _vec = new Vec3(0.3 * (entity.m_20154_()).f_82479_, 0.3 * (entity.m_20154_()).f_82480_, 0.3 * (entity.m_20154_()).f_82481_);
-											entity.m_20256_(_vec);
-										}
+										entity.m_20256_(new Vec3(0.3 * (entity.m_20154_()).f_82479_, 0.3 * (entity.m_20154_()).f_82480_, 0.3 * (entity.m_20154_()).f_82481_));
 									});
 								});
 							});

@@ -5,10 +5,8 @@ import net.mcreator.eternalmobsplus.entity.RainbowEntEntity;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModMobEffects;
 import net.mcreator.eternalmobsplus.init.EternalDestinyModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,15 +31,15 @@ public class RainbowTreeAttackEndProcedure {
 				} else if (attack == 5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")),
 									SoundSource.NEUTRAL, 32, 32);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 32, 32,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 32, 32,
 									false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.PURPLE_LEAVE.get()), x, (y + 4), z, 10, 3, 1, 3, 1);
+						_level.m_8767_(EternalDestinyModModParticleTypes.PURPLE_LEAVE.get(), x, (y + 4), z, 10, 3, 1, 3, 1);
 					EternalDestinyModMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get(), 40, 5, false, false));
@@ -57,15 +55,15 @@ public class RainbowTreeAttackEndProcedure {
 				} else if (attack == 5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")),
 									SoundSource.NEUTRAL, 32, 32);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 32, 32,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 32, 32,
 									false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EternalDestinyModModParticleTypes.PURPLE_LEAVE.get()), x, (y + 4), z, 10, 3, 1, 3, 1);
+						_level.m_8767_(EternalDestinyModModParticleTypes.PURPLE_LEAVE.get(), x, (y + 4), z, 10, 3, 1, 3, 1);
 					EternalDestinyModMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(EternalDestinyModModMobEffects.RAINBOW_TREE_ATTACK.get(), 20, 5, false, false));

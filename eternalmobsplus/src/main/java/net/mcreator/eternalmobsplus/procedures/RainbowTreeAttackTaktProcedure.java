@@ -18,20 +18,20 @@ public class RainbowTreeAttackTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
-			if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 100)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 100)) {
 				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(EternalDestinyModModParticleTypes.ORANGE_LEAVE.get(), x, y + 3, z, 2, 3, 1, 3, 0.5);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 0.5));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5));
 				}
 			} else {
 				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(EternalDestinyModModParticleTypes.ORANGE_LEAVE.get(), x, y + 3, z, 2, 3, 1, 3, 0.5);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 0.5));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5));
 				}
 			}
 		}

@@ -13,6 +13,6 @@ public class ShockTaktProcedure {
 			return;
 		entity.m_20256_(new Vec3(0, (-0.6), 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y + 2, z, (int) 1, 0.4, 0.1, 0.4, 0);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y + 2, z, 1, 0.4, 0.1, 0.4, 0);
 	}
 }

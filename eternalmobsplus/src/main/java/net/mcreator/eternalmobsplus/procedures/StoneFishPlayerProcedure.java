@@ -14,9 +14,6 @@ public class StoneFishPlayerProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 0.5), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
-		{
-			Entity _ent = sourceentity;
-			_ent.m_20256_(new Vec3(0, -1, 0));
-		}
+		sourceentity.m_20256_(new Vec3(0, -1, 0));
 	}
 }

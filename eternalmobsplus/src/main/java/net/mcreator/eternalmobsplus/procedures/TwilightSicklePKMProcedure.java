@@ -24,7 +24,7 @@ public class TwilightSicklePKMProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 1, 1, 1, 0.2);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1, 1, 1, 0.2);
 			if (!world.m_46859_(new BlockPos(x, y - 1, z))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1));

@@ -9,9 +9,6 @@ public class WindLeavesPlayerProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			Entity _ent = sourceentity;
-			_ent.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1.3, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
-		}
+		sourceentity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1.3, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
 	}
 }
